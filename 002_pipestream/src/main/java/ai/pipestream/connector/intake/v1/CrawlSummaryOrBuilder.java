@@ -3,8 +3,8 @@ package ai.pipestream.connector.intake.v1;
 /**
  * Read-only view of CrawlSummary, shared by the message and its builder. The four document counts
  * are independent fields, and nothing in this view ties them together. For example, found 10 with
- * processed 7, failed 1 and skipped 5 reads back without complaint. Field numbers jump from 5 to 7
- * and from 8 to 10. The wire format keys on these numbers, not on names, so new fields need
+ * processed 7, failed 1 and skipped 5 reads back without complaint. Field numbers run from 1 to 8
+ * without a gap. The wire format keys on these numbers, not on names, so new fields need
  * numbers chosen with care. Unset counts read as 0. started and completed read as seconds 0 unless
  * hasStarted or hasCompleted is true. Statistics values are strings, so numeric metrics must be
  * parsed by the reader.
@@ -68,7 +68,7 @@ public interface CrawlSummaryOrBuilder extends
    * Crawl start time
    * </pre>
    *
-   * <code>.google.protobuf.Timestamp started = 7;</code>
+   * <code>.google.protobuf.Timestamp started = 6;</code>
    * @return Whether the started field is set.
    */
   boolean hasStarted();
@@ -77,7 +77,7 @@ public interface CrawlSummaryOrBuilder extends
    * Crawl start time
    * </pre>
    *
-   * <code>.google.protobuf.Timestamp started = 7;</code>
+   * <code>.google.protobuf.Timestamp started = 6;</code>
    * @return The started.
    */
   com.google.protobuf.Timestamp getStarted();
@@ -86,7 +86,7 @@ public interface CrawlSummaryOrBuilder extends
    * Crawl start time
    * </pre>
    *
-   * <code>.google.protobuf.Timestamp started = 7;</code>
+   * <code>.google.protobuf.Timestamp started = 6;</code>
    */
   com.google.protobuf.TimestampOrBuilder getStartedOrBuilder();
 
@@ -95,7 +95,7 @@ public interface CrawlSummaryOrBuilder extends
    * Crawl completion time
    * </pre>
    *
-   * <code>.google.protobuf.Timestamp completed = 8;</code>
+   * <code>.google.protobuf.Timestamp completed = 7;</code>
    * @return Whether the completed field is set.
    */
   boolean hasCompleted();
@@ -104,7 +104,7 @@ public interface CrawlSummaryOrBuilder extends
    * Crawl completion time
    * </pre>
    *
-   * <code>.google.protobuf.Timestamp completed = 8;</code>
+   * <code>.google.protobuf.Timestamp completed = 7;</code>
    * @return The completed.
    */
   com.google.protobuf.Timestamp getCompleted();
@@ -113,7 +113,7 @@ public interface CrawlSummaryOrBuilder extends
    * Crawl completion time
    * </pre>
    *
-   * <code>.google.protobuf.Timestamp completed = 8;</code>
+   * <code>.google.protobuf.Timestamp completed = 7;</code>
    */
   com.google.protobuf.TimestampOrBuilder getCompletedOrBuilder();
 
@@ -122,7 +122,7 @@ public interface CrawlSummaryOrBuilder extends
    * Metrics and statistics from the crawl
    * </pre>
    *
-   * <code>map&lt;string, string&gt; statistics = 10;</code>
+   * <code>map&lt;string, string&gt; statistics = 8;</code>
    */
   int getStatisticsCount();
   /**
@@ -130,7 +130,7 @@ public interface CrawlSummaryOrBuilder extends
    * Metrics and statistics from the crawl
    * </pre>
    *
-   * <code>map&lt;string, string&gt; statistics = 10;</code>
+   * <code>map&lt;string, string&gt; statistics = 8;</code>
    */
   boolean containsStatistics(
       java.lang.String key);
@@ -145,7 +145,7 @@ public interface CrawlSummaryOrBuilder extends
    * Metrics and statistics from the crawl
    * </pre>
    *
-   * <code>map&lt;string, string&gt; statistics = 10;</code>
+   * <code>map&lt;string, string&gt; statistics = 8;</code>
    */
   java.util.Map<java.lang.String, java.lang.String>
   getStatisticsMap();
@@ -154,7 +154,7 @@ public interface CrawlSummaryOrBuilder extends
    * Metrics and statistics from the crawl
    * </pre>
    *
-   * <code>map&lt;string, string&gt; statistics = 10;</code>
+   * <code>map&lt;string, string&gt; statistics = 8;</code>
    */
 
   java.lang.String getStatisticsOrDefault(
@@ -165,7 +165,7 @@ public interface CrawlSummaryOrBuilder extends
    * Metrics and statistics from the crawl
    * </pre>
    *
-   * <code>map&lt;string, string&gt; statistics = 10;</code>
+   * <code>map&lt;string, string&gt; statistics = 8;</code>
    */
 
   java.lang.String getStatisticsOrThrow(
