@@ -156,6 +156,31 @@ public class DataSourceStore {
         return datasource;
     }
 
+    /**
+     * Admits one upload of the datasource: Refused once rate_limit_per_minute uploads were admitted in
+     * the last 60 seconds, or when sessionId is given and names no running crawl session of the
+     * datasource. Else the upload counts towards the limit and docId is recorded in the session.
+     */
+    synchronized void admitUpload(DataSource datasource, String sessionId, String docId) {
+        Instant now = Instant.now();
+        Deque<Instant> recent = recentUploads.computeIfAbsent(datasource.getDatasourceId(), id -> new ArrayDeque<>());
+        while (!recent.isEmpty() && !recent.peekFirst().isAfter(now.minusSeconds(60))) {
+            recent.removeFirst();
+        }
+        if (datasource.getRateLimitPerMinute() > 0 && recent.size() >= datasource.getRateLimitPerMinute()) {
+            throw new Refused("Rate limit reached: " + datasource.getRateLimitPerMinute() + " uploads per minute");
+        }
+        if (!sessionId.isEmpty()) {
+            CrawlSession session = sessions.get(sessionId);
+            if (session == null || !session.running() || !session.datasourceId.equals(datasource.getDatasourceId())) {
+                throw new Refused("No running crawl session " + sessionId + " of datasource " + datasource.getDatasourceId());
+            }
+            session.docIds.add(docId);
+            session.lastHeard = now;
+        }
+        recent.addLast(now);
+    }
+
     private static boolean sameKey(String expected, String given) {
         return MessageDigest.isEqual(expected.getBytes(StandardCharsets.UTF_8), given.getBytes(StandardCharsets.UTF_8));
     }

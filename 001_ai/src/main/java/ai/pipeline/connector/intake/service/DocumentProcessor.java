@@ -1,11 +1,18 @@
 package ai.pipeline.connector.intake.service;
 
+import ai.pipestream.connector.ConnectorApiKeyContext;
 import ai.pipestream.connector.intake.v1.UploadBlobRequest;
 import ai.pipestream.connector.intake.v1.UploadPipeDocRequest;
+import ai.pipestream.data.v1.Blob;
+import ai.pipestream.data.v1.BlobBag;
+import ai.pipestream.data.v1.OwnershipContext;
+import ai.pipestream.data.v1.PipeDoc;
+import ai.pipestream.data.v1.SearchMetadata;
 
 import io.smallrye.mutiny.Uni;
 
 import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.inject.Inject;
 
 import org.jboss.logging.Logger;
 
@@ -17,6 +24,12 @@ public class DocumentProcessor {
 
     private static final Logger LOG = Logger.getLogger(DocumentProcessor.class);
 
+    @Inject
+    DataSourceStore store;
+
+    @Inject
+    DocumentStore documents;
+
     /**
      * Process an incoming pipe doc.
      *
@@ -24,9 +37,7 @@ public class DocumentProcessor {
      * @return Uni of void
      */
     public Uni<Void> processPipeDoc(UploadPipeDocRequest request) {
-        // The request is never read. Callers get a Uni that emits a null item as soon as they
-        // subscribe, so any chained step runs at once.
-        return Uni.createFrom().voidItem();
+        return write(ConnectorApiKeyContext.datasourceId(), request.getPipeDoc());
     }
 
     /**
@@ -36,8 +47,34 @@ public class DocumentProcessor {
      * @return Uni of void
      */
     public Uni<Void> processBlob(UploadBlobRequest request) {
-        // Same as processPipeDoc: the blob request is ignored and the Uni completes with a null
-        // item on subscription.
-        return Uni.createFrom().voidItem();
+        String docId = request.getSourceDocId();
+        PipeDoc doc = PipeDoc.newBuilder()
+                .setDocId(docId)
+                .setBlobBag(BlobBag.newBuilder().setBlob(Blob.newBuilder()
+                        .setBlobId(docId)
+                        .setData(request.getContent())
+                        .setMimeType(request.getMimeType())
+                        .setFilename(request.getFilename())
+                        .setSizeBytes(request.getContent().size())))
+                .setSearchMetadata(SearchMetadata.newBuilder()
+                        .setSourcePath(request.getPath())
+                        .setSourceMimeType(request.getMimeType())
+                        .putAllMetadata(request.getMetadataMap()))
+                .build();
+        return write(ConnectorApiKeyContext.datasourceId(), doc);
+    }
+
+    /** Writes the document into the store, owned by the caller's datasource unless it names an owner. */
+    private Uni<Void> write(String datasourceId, PipeDoc doc) {
+        return store.call(() -> store.datasources().get(datasourceId))
+                .map(datasource -> doc.hasOwnership() ? doc : doc.toBuilder().setOwnership(OwnershipContext.newBuilder()
+                        .setAccountId(datasource.getAccountId())
+                        .setDatasourceId(datasourceId)
+                        .setConnectorId(datasource.getConnectorId())).build())
+                .invoke(owned -> {
+                    documents.write(datasourceId, owned);
+                    LOG.infof("Stored document %s of datasource %s", owned.getDocId(), datasourceId);
+                })
+                .replaceWithVoid();
     }
 }
