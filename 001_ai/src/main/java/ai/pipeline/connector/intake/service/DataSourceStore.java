@@ -5,13 +5,18 @@ import ai.pipestream.connector.intake.v1.CrawlMetadata;
 import ai.pipestream.connector.intake.v1.CrawlSessionSummary;
 import ai.pipestream.connector.intake.v1.DataSource;
 import ai.pipestream.connector.intake.v1.ListConnectorTypesResponse;
+import ai.pipestream.connector.intake.v1.StreamUploadProgressResponse;
+import ai.pipestream.connector.intake.v1.UploadChunkRequest;
+import ai.pipestream.connector.intake.v1.UploadResult;
 import ai.pipestream.connector.v1.Connector;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.Timestamp;
 import com.google.protobuf.util.JsonFormat;
 
 import io.grpc.Status;
 import io.smallrye.mutiny.Uni;
+import io.smallrye.mutiny.subscription.MultiEmitter;
 
 import jakarta.annotation.PostConstruct;
 import jakarta.enterprise.context.ApplicationScoped;
@@ -25,7 +30,9 @@ import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.time.Instant;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Collection;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -33,6 +40,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.SortedMap;
+import java.util.TreeMap;
 import java.util.function.Supplier;
 
 /**
@@ -54,6 +63,8 @@ public class DataSourceStore {
     private final Map<String, CrawlSession> sessions = new LinkedHashMap<>();
     /** When each datasource's uploads of the last minute were accepted, oldest first. */
     private final Map<String, Deque<Instant>> recentUploads = new HashMap<>();
+    /** Chunked uploads by file id, under way or whole. */
+    private final Map<String, ChunkedUpload> chunkedUploads = new HashMap<>();
 
     record RetiredKey(String apiKey, Instant expires) {}
 
@@ -77,6 +88,27 @@ public class DataSourceStore {
 
         boolean running() {
             return "running".equals(summary.getStatus());
+        }
+    }
+
+    /** A file sent in chunks: the chunks so far, and its result once it is whole and stored. */
+    static final class ChunkedUpload {
+        /** What the chunks told of the file (filename, path, mime_type, file_size, total_chunks, metadata); a later non-empty value wins. */
+        final UploadChunkRequest.Builder info = UploadChunkRequest.newBuilder();
+        final TreeMap<Integer, ByteString> chunks = new TreeMap<>();
+        /** The number of the chunk marked is_last, or -1. */
+        int lastChunk = -1;
+        UploadResult result;
+        /** The open StreamUploadProgress calls of this file. */
+        final List<MultiEmitter<? super StreamUploadProgressResponse>> watchers = new ArrayList<>();
+
+        /** The chunks of the whole file in order, or null while some are missing. */
+        Collection<ByteString> wholeFile() {
+            if (info.getTotalChunks() > 0 && chunks.size() >= info.getTotalChunks()) {
+                return chunks.values();
+            }
+            SortedMap<Integer, ByteString> upToLast = chunks.headMap(lastChunk, true);
+            return lastChunk >= 0 && upToLast.size() == lastChunk + 1 ? upToLast.values() : null;
         }
     }
 
@@ -125,6 +157,10 @@ public class DataSourceStore {
 
     Map<String, Deque<Instant>> recentUploads() {
         return recentUploads;
+    }
+
+    Map<String, ChunkedUpload> chunkedUploads() {
+        return chunkedUploads;
     }
 
     /** Runs body alone against the state, when the returned Uni is subscribed; what it throws fails the Uni. */
