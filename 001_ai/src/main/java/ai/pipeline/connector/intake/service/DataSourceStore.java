@@ -46,8 +46,8 @@ import java.util.function.Supplier;
 
 /**
  * The intake service's state, in memory: datasources and their API keys, connector types, config
- * schemas, crawl sessions and the recent uploads of each datasource. Every read or change runs
- * through {@link #call}, one at a time.
+ * schemas, crawl sessions, the recent uploads of each datasource and the chunked uploads. Every
+ * read or change runs one at a time, through {@link #call} or a synchronized method.
  */
 @ApplicationScoped
 public class DataSourceStore {
