@@ -134,8 +134,7 @@ public class ConnectorIntakeServiceImpl implements ConnectorIntakeService {
     public Uni<EndCrawlSessionResponse> endCrawlSession(EndCrawlSessionRequest request) {
         return store.call(() -> {
             DataSourceStore.CrawlSession session = store.sessions().get(request.getSessionId());
-            if (session == null || !session.running()
-                    || !(request.getCrawlId().isEmpty() || request.getCrawlId().equals(session.summary.getCrawlId()))) {
+            if (session == null || !session.runningCrawl(request.getCrawlId())) {
                 throw new DataSourceStore.Refused("No running crawl session " + request.getSessionId() + " with crawl " + request.getCrawlId());
             }
             CrawlSummary summary = request.getSummary();
@@ -163,8 +162,7 @@ public class ConnectorIntakeServiceImpl implements ConnectorIntakeService {
         return store.call(() -> {
             DataSourceStore.CrawlSession session = store.sessions().get(request.getSessionId());
             Instant now = Instant.now();
-            boolean valid = session != null && session.running()
-                    && (request.getCrawlId().isEmpty() || request.getCrawlId().equals(session.summary.getCrawlId()))
+            boolean valid = session != null && session.runningCrawl(request.getCrawlId())
                     && now.isBefore(session.lastHeard.plus(sessionTimeout));
             if (valid) {
                 session.lastHeard = now;

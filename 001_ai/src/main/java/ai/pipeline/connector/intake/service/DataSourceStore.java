@@ -89,6 +89,11 @@ public class DataSourceStore {
         boolean running() {
             return "running".equals(summary.getStatus());
         }
+
+        /** Running, and of crawlId when one is given. */
+        boolean runningCrawl(String crawlId) {
+            return running() && (crawlId.isEmpty() || crawlId.equals(summary.getCrawlId()));
+        }
     }
 
     /** A file sent in chunks: the chunks so far, and its result once it is whole and stored. */
