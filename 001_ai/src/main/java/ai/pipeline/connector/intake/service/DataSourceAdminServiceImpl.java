@@ -213,7 +213,10 @@ public class DataSourceAdminServiceImpl implements DataSourceAdminService {
                 return RotateApiKeyResponse.newBuilder().setSuccess(false).setMessage("Unknown datasource: " + id).build();
             }
             Instant oldKeyExpires = request.getInvalidateOldImmediately() ? Instant.now() : Instant.now().plus(apiKeyGracePeriod);
-            store.retiredKeys().put(id, new DataSourceStore.RetiredKey(datasource.getApiKey(), oldKeyExpires));
+            // An immediate rotation ends the older retired keys too; a graceful one keeps those not yet expired.
+            List<DataSourceStore.RetiredKey> retired = store.retiredKeys().computeIfAbsent(id, key -> new ArrayList<>());
+            retired.removeIf(key -> request.getInvalidateOldImmediately() || !Instant.now().isBefore(key.expires()));
+            retired.add(new DataSourceStore.RetiredKey(datasource.getApiKey(), oldKeyExpires));
             String newKey = DataSourceStore.newApiKey();
             store.datasources().put(id, datasource.toBuilder().setApiKey(newKey).setUpdatedAt(DataSourceStore.now()).build());
             return RotateApiKeyResponse.newBuilder().setSuccess(true).setNewApiKey(newKey)

@@ -56,8 +56,8 @@ public class DataSourceStore {
     private static final SecureRandom RANDOM = new SecureRandom();
 
     private final Map<String, DataSource> datasources = new LinkedHashMap<>();
-    /** The key a rotation replaced, still valid until its expiry, by datasource id. */
-    private final Map<String, RetiredKey> retiredKeys = new HashMap<>();
+    /** The keys that rotations replaced, each still valid until its expiry, by datasource id. */
+    private final Map<String, List<RetiredKey>> retiredKeys = new HashMap<>();
     private final Map<String, Connector> connectorTypes = new LinkedHashMap<>();
     private final Map<String, ConnectorConfigSchema> schemas = new LinkedHashMap<>();
     private final Map<String, CrawlSession> sessions = new LinkedHashMap<>();
@@ -74,6 +74,7 @@ public class DataSourceStore {
         final CrawlMetadata metadata;
         final boolean trackDocuments;
         final boolean deleteOrphans;
+        /** The doc ids uploaded to the datasource while the session ran, in it or not: its end keeps their documents. */
         final Set<String> docIds = new HashSet<>();
         CrawlSessionSummary summary;
         Instant lastHeard = Instant.now();
@@ -144,7 +145,7 @@ public class DataSourceStore {
         return datasources;
     }
 
-    Map<String, RetiredKey> retiredKeys() {
+    Map<String, List<RetiredKey>> retiredKeys() {
         return retiredKeys;
     }
 
@@ -178,8 +179,8 @@ public class DataSourceStore {
     }
 
     /**
-     * The datasource, if it exists, is active, and apiKey is its current key or its retired key
-     * before that key's expiry; else Refused with the reason.
+     * The datasource, if it exists, is active, and apiKey is its current key or one of its retired
+     * keys before that key's expiry; else Refused with the reason.
      */
     synchronized DataSource checkApiKey(String datasourceId, String apiKey) {
         DataSource datasource = datasources.get(datasourceId);
@@ -189,9 +190,9 @@ public class DataSourceStore {
         if (!datasource.getActive()) {
             throw new Refused("Datasource is inactive: " + datasourceId);
         }
-        RetiredKey retired = retiredKeys.get(datasourceId);
-        if (!sameKey(datasource.getApiKey(), apiKey)
-                && (retired == null || !sameKey(retired.apiKey(), apiKey) || !Instant.now().isBefore(retired.expires()))) {
+        Instant now = Instant.now();
+        if (!sameKey(datasource.getApiKey(), apiKey) && retiredKeys.getOrDefault(datasourceId, List.of()).stream()
+                .noneMatch(retired -> sameKey(retired.apiKey(), apiKey) && now.isBefore(retired.expires()))) {
             throw new Refused("Invalid API key for datasource: " + datasourceId);
         }
         return datasource;
@@ -200,7 +201,8 @@ public class DataSourceStore {
     /**
      * Admits one upload of the datasource: Refused once rate_limit_per_minute uploads were admitted in
      * the last 60 seconds, or when sessionId is given and names no running crawl session of the
-     * datasource. Else the upload counts towards the limit and docId is recorded in the session.
+     * datasource. Else the upload counts towards the limit and docId is recorded in every running
+     * crawl session of the datasource.
      */
     synchronized void admitUpload(DataSource datasource, String sessionId, String docId) {
         Instant now = Instant.now();
@@ -216,10 +218,12 @@ public class DataSourceStore {
             if (session == null || !session.running() || !session.datasourceId.equals(datasource.getDatasourceId())) {
                 throw new Refused("No running crawl session " + sessionId + " of datasource " + datasource.getDatasourceId());
             }
-            session.docIds.add(docId);
             session.lastHeard = now;
         }
         recent.addLast(now);
+        sessions.values().stream()
+                .filter(session -> session.running() && session.datasourceId.equals(datasource.getDatasourceId()))
+                .forEach(session -> session.docIds.add(docId));
     }
 
     private static boolean sameKey(String expected, String given) {

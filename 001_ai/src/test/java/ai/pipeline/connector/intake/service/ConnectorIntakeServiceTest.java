@@ -115,6 +115,7 @@ class ConnectorIntakeServiceTest {
         assertTrue(intake.heartbeat(heartbeat).await().indefinitely().getSessionValid());
         assertTrue(uploadDoc(datasource, started.getSessionId(), "A").getSuccess());
         assertTrue(uploadDoc(datasource, started.getSessionId(), "C").getSuccess());
+        assertTrue(uploadDoc(datasource, "", "D").getSuccess());
 
         EndCrawlSessionResponse ended = intake.endCrawlSession(EndCrawlSessionRequest.newBuilder().setSessionId(started.getSessionId())
                 .setCrawlId("crawl-1").setSummary(CrawlSummary.newBuilder().setDocumentsFound(2).setDocumentsProcessed(2)
@@ -124,6 +125,7 @@ class ConnectorIntakeServiceTest {
         assertEquals(1, ended.getOrphansDeleted());
         assertTrue(Files.exists(documents.documentFile(datasource.getDatasourceId(), "A")));
         assertTrue(Files.exists(documents.documentFile(datasource.getDatasourceId(), "C")));
+        assertTrue(Files.exists(documents.documentFile(datasource.getDatasourceId(), "D")));
         assertFalse(Files.exists(documents.documentFile(datasource.getDatasourceId(), "B")));
 
         CrawlSessionSummary history = admin.getCrawlHistory(GetCrawlHistoryRequest.newBuilder().setDatasourceId(datasource.getDatasourceId())

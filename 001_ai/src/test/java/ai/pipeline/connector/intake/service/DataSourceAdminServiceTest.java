@@ -122,6 +122,8 @@ class DataSourceAdminServiceTest {
         assertTrue(graceful.getOldKeyExpires().getSeconds() > System.currentTimeMillis() / 1000 + 3600);
         assertTrue(validate(datasource, graceful.getNewApiKey()).getValid());
         assertTrue(validate(datasource, datasource.getApiKey()).getValid());
+        admin.rotateApiKey(RotateApiKeyRequest.newBuilder().setDatasourceId(datasource.getDatasourceId()).build()).await().indefinitely();
+        assertTrue(validate(datasource, datasource.getApiKey()).getValid());
 
         RotateApiKeyResponse immediate = admin.rotateApiKey(RotateApiKeyRequest.newBuilder().setDatasourceId(datasource.getDatasourceId())
                 .setInvalidateOldImmediately(true).build()).await().indefinitely();
