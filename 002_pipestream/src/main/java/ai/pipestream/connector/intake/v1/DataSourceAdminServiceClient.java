@@ -11,12 +11,12 @@ public class DataSourceAdminServiceClient implements DataSourceAdminService, io.
     private final MutinyDataSourceAdminServiceGrpc.MutinyDataSourceAdminServiceStub stub;
 
     /**
-     * stubConfigurator gets the service name and a fresh stub on the channel. It returns the stub
+     * stubConfigurator gets the client name and a fresh stub on the channel. It returns the stub
      * actually used, which it may wrap or replace. Its result is stored as is, so a null return
      * only fails at the first RPC.
      */
-    public DataSourceAdminServiceClient(String serviceName, io.grpc.Channel channel, java.util.function.BiFunction<String, MutinyDataSourceAdminServiceGrpc.MutinyDataSourceAdminServiceStub, MutinyDataSourceAdminServiceGrpc.MutinyDataSourceAdminServiceStub> stubConfigurator) {
-        this.stub = stubConfigurator.apply(serviceName, MutinyDataSourceAdminServiceGrpc.newMutinyStub(channel));
+    public DataSourceAdminServiceClient(String name, io.grpc.Channel channel, java.util.function.BiFunction<String, MutinyDataSourceAdminServiceGrpc.MutinyDataSourceAdminServiceStub, MutinyDataSourceAdminServiceGrpc.MutinyDataSourceAdminServiceStub> stubConfigurator) {
+        this.stub = stubConfigurator.apply(name, MutinyDataSourceAdminServiceGrpc.newMutinyStub(channel));
     }
 
     /**
