@@ -33,7 +33,7 @@ public final class DocumentReference extends GeneratedMessage
         "DocumentReference");
   }
   private DocumentReference(GeneratedMessage.Builder<?> builder) {
-    super((GeneratedMessage.Builder<?>) builder);
+    super(builder);
   }
   private DocumentReference() {
     docId_ = "";
